@@ -40,6 +40,8 @@ class SplunkCatalogTest {
 		String script = catalog.getScript("searchJobs.RSD");
 		assertTrue(script.startsWith("<rsb:script"));
 		assertTrue(script.contains("<rsb:info title=\"SearchJobs\""));
+		assertTrue(script.contains("<input name=\"SearchMode\" xs:type=\"string\" other:filtername=\"search_mode\""));
+		assertEquals(1, script.split("filtername=\"enable_lookups\"", -1).length - 1);
 		assertTrue(catalog.hasScript("CreateIndex.rsb"));
 		assertFalse(catalog.hasScript("NoSuchTable.rsd"));
 	}
